@@ -2,7 +2,9 @@
 package com.getcapacitor;
 
 import android.app.Activity;
+
 import com.getcapacitor.annotation.CapacitorPlugin;
+
 import java.util.HashMap;
 
 public class BridgeActivity extends Activity {
